@@ -38,7 +38,7 @@ public class LandmineMod {
     private static int messageID = 0;
 
     public LandmineMod() {
-        // This must run before line 36 touches LandmineModItems. Its fields read TAB_LANDMINETAB
+        // This must run before the last line touches LandmineModItems. Its fields read TAB_LANDMINETAB
         // at class initialisation and would otherwise keep null.
         LandmineModTabs.load();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
